@@ -1,0 +1,17 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedDarkPrismarineBrickWallBlock extends WallBlock {
+
+    /**
+     * This is the slab chain plus m_280606_. Keep 1.15f in line with the rest of the family.
+     */
+    public PolishedDarkPrismarineBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60918_(SoundType.f_56742_).m_60913_(1.15f, 10).m_60999_().m_60988_().m_280606_());
+	}
+
+}

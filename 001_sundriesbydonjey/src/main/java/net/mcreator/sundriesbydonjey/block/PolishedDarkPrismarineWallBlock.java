@@ -1,0 +1,15 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedDarkPrismarineWallBlock extends WallBlock {
+	public PolishedDarkPrismarineWallBlock() {
+		// Slab chain plus a trailing m_280606_, which only the wall classes add. Keep 1.15f and
+		// 10.0f in step with the sibling pieces.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60918_(SoundType.f_56742_).m_60913_(1.15f, 10.0f).m_60999_()
+				.m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab form: the full bricks block's chain with m_60988_ appended.
+ */
+public class PolishedPrismarineBrickSlabBlock extends SlabBlock {
+	public PolishedPrismarineBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56742_).m_60913_(1.15f, 10.0f).m_60999_()
+				.m_60988_());
+	}
+}

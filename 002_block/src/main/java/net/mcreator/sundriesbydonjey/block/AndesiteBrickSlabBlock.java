@@ -1,0 +1,30 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class AndesiteBrickSlabBlock extends SlabBlock {
+
+	public AndesiteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_()
+				.m_60988_());
+	}
+
+	/**
+	 * Returns 0 for bottom, top and double slabs alike, since the state is never read; the full
+	 * blocks in this package return 15.
+	 */
+	@Override
+	public int m_7753_(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
+		return 0;
+	}
+
+
+}

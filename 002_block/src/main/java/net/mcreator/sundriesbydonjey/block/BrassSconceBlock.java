@@ -1,0 +1,109 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BrassSconceBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	/**
+	 * The default FACING is NORTH, the same value placement uses when the direction lies on the Y
+	 * axis.
+	 */
+	public BrassSconceBlock() {
+		// s -> 15 ignores the state, so all four facings get 15.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56762_).m_60913_(1f, 10f)
+				.m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each facing is the NORTH shape turned about the block's centre. For the back plate
+		// (4,1,15,12,9,16): EAST maps z to x as 16 - z, giving (0,1,4,1,9,12). WEST maps z
+		// straight to x, giving (15,1,4,16,9,12). SOUTH maps z to 16 - z, giving (4,1,0,12,9,1).
+		if ((Direction) state.m_61143_(FACING) == Direction.NORTH)
+			return Shapes.m_83124_(m_49796_(7, 4, 9, 9, 6, 15),
+					Stream.of(
+							m_49796_(4, 1, 15, 12, 9, 16), m_49796_(5, 8, 7, 11, 15, 13), m_49796_(6, 15, 8, 10, 16, 12), m_49796_(6, 7, 8, 10, 8, 12),
+							m_49796_(7, 6, 9, 9, 7, 11))
+							.reduce((v1, v2) -> Shapes.m_83110_(v1, v2)).get());
+		else if ((Direction) state.m_61143_(FACING) == Direction.EAST)
+			return Shapes.m_83124_(m_49796_(1, 4, 7, 7, 6, 9),
+					Stream.of(m_49796_(0, 1, 4, 1, 9, 12), m_49796_(3, 8, 5, 9, 15, 11), m_49796_(4, 15, 6, 8, 16, 10),
+							m_49796_(4, 7, 6, 8, 8, 10), m_49796_(5, 6, 7, 7, 7, 9)).reduce((v1, v2) -> Shapes.m_83110_(v1, v2)).get());
+		else if ((Direction) state.m_61143_(FACING) == Direction.WEST)
+			return Shapes.m_83124_(m_49796_(9, 4, 7, 15, 6, 9),
+					Stream.of(m_49796_(15, 1, 4, 16, 9, 12), m_49796_(7, 8, 5, 13, 15, 11), m_49796_(8, 15, 6, 12, 16, 10),
+							m_49796_(8, 7, 6, 12, 8, 10), m_49796_(9, 6, 7, 11, 7, 9)).reduce((v1, v2) -> Shapes.m_83110_(v1, v2)).get());
+		// Every facing other than the three tested above ends here. Placement and the constructor
+		// only produce horizontal values, so in practice this is SOUTH.
+		return Shapes.m_83124_(m_49796_(7, 4, 1, 9, 6, 7),
+				Stream.of(
+						m_49796_(4, 1, 0, 12, 9, 1), m_49796_(5, 8, 3, 11, 15, 9), m_49796_(6, 15, 4, 10, 16, 8), m_49796_(6, 7, 4, 10, 8, 8),
+						m_49796_(7, 6, 5, 9, 7, 7))
+						.reduce((v1, v2) -> Shapes.m_83110_(v1, v2)).get());
+	}
+
+	/**
+	 * FACING must be registered here because the constructor and placement set it on every state.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// A Y-axis direction cannot be stored in FACING, so it falls back to NORTH. Any horizontal
+		// direction is stored as given.
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+		else
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes, and the sconce has no other properties.
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}

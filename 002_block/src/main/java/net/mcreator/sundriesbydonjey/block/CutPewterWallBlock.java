@@ -1,0 +1,26 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CutPewterWallBlock extends WallBlock {
+	public CutPewterWallBlock() {
+		// The lambda passed to m_60924_ answers false for every state, reader and position,
+		// whatever surrounds the wall.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_154663_).m_60913_(1.1F, 10.0F).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Returns 0 regardless of state, like the other slab and wall variants.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class DecayPressurePlateBlock extends PressurePlateBlock {
+	/**
+	 * MOBS sensitivity means only living entities press the plate, so dropped items and other
+	 * non-living entities leave it unpowered.
+	 */
+	public DecayPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283870_).m_60918_(SoundType.f_56763_).m_60913_(1.0F, 10.0F).m_60955_()
+						.m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(),
+				BlockSetType.f_271132_);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

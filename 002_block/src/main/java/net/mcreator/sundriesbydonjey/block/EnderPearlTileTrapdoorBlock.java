@@ -1,0 +1,27 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Uses the same single-id sound set as the other tile blocks. BlockSetType.f_271479_ is passed in
+ * addition to the properties.
+ */
+public class EnderPearlTileTrapdoorBlock extends TrapDoorBlock {
+	public EnderPearlTileTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_)
+				.m_60918_(new ForgeSoundType(1.0F, 1.0F,
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")))))
+				.m_60913_(1.1F, 10.0F).m_60999_().m_60988_(), BlockSetType.f_271479_);
+	}
+}

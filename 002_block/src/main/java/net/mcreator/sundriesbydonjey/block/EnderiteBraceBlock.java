@@ -1,0 +1,143 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Brace that only faces horizontally: a bar along the top with a leg at one end. There is no FACE
+ * property, so placing against a floor or ceiling falls back to NORTH.
+ */
+public class EnderiteBraceBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public EnderiteBraceBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56725_).m_60913_(1.1F, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+
+		// The default state may only set properties registered in m_7926_.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	/**
+	 * True only when no fluid is held.
+	 */
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return (state.m_60819_().m_76178_());
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The state is ignored here. This is the same shape m_5940_ uses as its fallback.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockState, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.m_83040_();
+		switch (blockState.m_61143_(FACING)) {
+			case NORTH : {
+				// Units are 1/16 of a block. NORTH has a top bar at y 13–16, x 5–11 along the full
+				// z length, and a leg at z 13–16 below it. The leg sits at the end opposite
+				// FACING: z 13–16 for NORTH, z 0–3 for the default case, x 0–3 for EAST, and x
+				// 13–16 for WEST.
+				shape = Shapes.m_83124_(m_49796_(5, 13, 0, 11, 16, 16), new VoxelShape[] {m_49796_(5, 0, 13, 11, 13, 16), m_49796_(6, 2, 12, 10, 17, 15)});
+				break;
+			}
+			case EAST : {
+				shape = Shapes.m_83124_(m_49796_(0, 13, 5, 16, 16, 11), new VoxelShape[] {m_49796_(0, 0, 5, 3, 13, 11), m_49796_(1, 2, 6, 4, 17, 10)});
+				break;
+			}
+			case WEST : {
+				shape = Shapes.m_83124_(m_49796_(0, 13, 5, 16, 16, 11), new VoxelShape[] {m_49796_(13, 0, 5, 16, 13, 11), m_49796_(12, 2, 6, 15, 17, 10)});
+				break;
+			}
+			// FACING is horizontal, so only SOUTH reaches here.
+			default : {
+				shape = Shapes.m_83124_(m_49796_(5, 13, 0, 11, 16, 16), new VoxelShape[] {m_49796_(5, 0, 0, 11, 13, 3), m_49796_(6, 2, 1, 10, 17, 4)});
+				break;
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[] {FACING, WATERLOGGED});
+	}
+
+	/**
+	 * A vertical face always gives NORTH. A horizontal face becomes FACING. WATERLOGGED is true
+	 * only when the fluid at the position is exactly f_76193_.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
+		} else {
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+		}
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mirroring becomes a rotation of FACING, and WATERLOGGED is kept.
+	 */
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	/**
+	 * While waterlogged, schedules a tick for the held fluid using its own delay before deferring
+	 * to super.
+	 */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

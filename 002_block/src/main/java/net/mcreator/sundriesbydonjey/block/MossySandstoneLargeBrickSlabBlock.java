@@ -1,0 +1,28 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * This property chain matches the other mossy slabs exactly, but each class keeps its own copy.
+ */
+public class MossySandstoneLargeBrickSlabBlock extends SlabBlock {
+
+	public MossySandstoneLargeBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283856_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10F).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 0 for all slab types, the double slab included.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

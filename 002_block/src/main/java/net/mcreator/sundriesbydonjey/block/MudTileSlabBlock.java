@@ -1,0 +1,25 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Shares its map colour, sound and strength with MudTilesBlock and MudTileWallBlock, so the set
+ * matches. This one returns 0 where MudTilesBlock returns 15.
+ */
+public class MudTileSlabBlock extends SlabBlock {
+
+	public MudTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_222470_).m_60913_(1.1F, 10F).m_60999_().m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class MudTilesBlock extends Block {
+
+	public MudTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_222470_).m_60913_(1.1F, 10F).m_60999_());
+	}
+
+	/**
+	 * The constant 15 differs from the 0 returned by the matching mud-tile slab and wall.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

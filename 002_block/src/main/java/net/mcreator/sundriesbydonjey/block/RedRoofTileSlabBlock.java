@@ -1,0 +1,28 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab using MapColor.f_283913_ and SoundType.f_271215_, with no note block instrument set, unlike
+ * the red sandstone slabs.
+ */
+public class RedRoofTileSlabBlock extends SlabBlock {
+	public RedRoofTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_271215_).m_60913_(1f, 10f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 0 for every state and position, so single and double slab states give the same
+	 * value.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

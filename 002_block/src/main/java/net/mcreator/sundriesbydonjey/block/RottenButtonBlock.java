@@ -1,0 +1,30 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same property chain as RottenDoorBlock, RottenTrapdoorBlock and RottenFenceBlock;
+ * BlockSetType.f_271198_ is shared with the door and trapdoor.
+ */
+public class RottenButtonBlock extends ButtonBlock {
+	public RottenButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283856_).m_60918_(SoundType.f_56763_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(),
+				BlockSetType.f_271198_, 30, true);
+	}
+
+	/**
+	 * Returns 0 for every state, so pressed and unpressed buttons behave alike here.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * RustedPlatingBlock's chain plus m_60988_, matching the pattern of the other slabs.
+ */
+public class RustedPlatingSlabBlock extends SlabBlock {
+	public RustedPlatingSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_56743_).m_60913_(1.1f, 10f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Fixed at 0 for every slab type, unlike the full RustedPlatingBlock, which returns 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

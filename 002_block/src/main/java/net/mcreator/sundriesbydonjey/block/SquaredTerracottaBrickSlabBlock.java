@@ -1,0 +1,29 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SquaredTerracottaBrickSlabBlock extends SlabBlock {
+	/**
+	 * Hardness 1 and resistance 10. It gives the base-drum sound to a note block and drops only
+	 * when mined with the proper tool.
+	 */
+	public SquaredTerracottaBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283895_)
+				.m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 0, so light passes through either half of the slab.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class SteelBarsBlock extends IronBarsBlock {
+	/**
+	 * Hardness 1.1 and resistance 10. It drops only when mined with the proper tool.
+	 */
+	public SteelBarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56725_).m_60913_(1.1f, 10f)
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 0, so light passes between the bars.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,198 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * An I-beam placed by a horizontal FACING plus a FACE (floor, wall or ceiling), which can also
+ * hold water.
+ */
+public class SteelBeamBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SteelBeamBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56725_).m_60913_(1.1f, 10f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state is facing north, on a wall, and dry. Each property registered in m_7926_
+		// needs a value here.
+		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH))
+				.m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH -> {
+			switch ((AttachFace) state.m_61143_(FACE)) {
+			case FLOOR -> {
+				// Two 2-pixel flanges at z 0 to 2 and z 14 to 16 are joined by a web at x 7 to 9
+				// spanning z 2 to 14.
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 2),
+						m_49796_(0, 0, 14, 16, 16, 16), m_49796_(7, 0, 2, 9, 16, 14));
+			}
+			case WALL -> {
+				// Lying flat, the flanges sit at y 0 to 2 and y 14 to 16, with the web filling y 2
+				// to 14.
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
+						m_49796_(0, 14, 0, 16, 16, 16), m_49796_(7, 2, 0, 9, 14, 16));
+			}
+			case CEILING -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 2),
+						m_49796_(0, 0, 14, 16, 16, 16), m_49796_(7, 0, 2, 9, 16, 14));
+			}
+			// This is unreachable, since AttachFace has only the three values above.
+			default -> throw new IncompatibleClassChangeError();
+			}
+		}
+		case EAST -> {
+			switch ((AttachFace) state.m_61143_(FACE)) {
+			case FLOOR -> {
+				shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 16),
+						m_49796_(0, 0, 0, 2, 16, 16), m_49796_(2, 0, 7, 14, 16, 9));
+			}
+			case WALL -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
+						m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 2, 7, 16, 14, 9));
+			}
+			case CEILING -> {
+				shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 16),
+						m_49796_(0, 0, 0, 2, 16, 16), m_49796_(2, 0, 7, 14, 16, 9));
+			}
+			default -> throw new IncompatibleClassChangeError();
+			}
+		}
+		case WEST -> {
+			switch ((AttachFace) state.m_61143_(FACE)) {
+			case FLOOR -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 16, 16),
+						m_49796_(14, 0, 0, 16, 16, 16), m_49796_(2, 0, 7, 14, 16, 9));
+			}
+			case WALL -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
+						m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 2, 7, 16, 14, 9));
+			}
+			case CEILING -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 16, 16),
+						m_49796_(14, 0, 0, 16, 16, 16), m_49796_(2, 0, 7, 14, 16, 9));
+			}
+			default -> throw new IncompatibleClassChangeError();
+			}
+		}
+		// Only SOUTH reaches here, because FACING holds horizontal directions only.
+		default -> {
+			switch ((AttachFace) state.m_61143_(FACE)) {
+			case FLOOR -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 14, 16, 16, 16),
+						m_49796_(0, 0, 0, 16, 16, 2), m_49796_(7, 0, 2, 9, 16, 14));
+			}
+			case WALL -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
+						m_49796_(0, 14, 0, 16, 16, 16), m_49796_(7, 2, 0, 9, 14, 16));
+			}
+			case CEILING -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 14, 16, 16, 16),
+						m_49796_(0, 0, 0, 16, 16, 2), m_49796_(7, 0, 2, 9, 16, 14));
+			}
+			default -> throw new IncompatibleClassChangeError();
+			}
+		}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Setting a property that is not registered here throws, so the constructor and placement
+		// may use only these three.
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only a fluid of exactly Fluids.f_76193_ at the target position makes the beam
+		// waterlogged.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Floor/ceiling placement faces the player's direction; wall placement faces the clicked side
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+			// Clicking a block's underside, whose opposite is UP, hangs the beam from the ceiling.
+			// Clicking a top face stands it on the floor.
+			return super.m_5573_(context)
+					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+		} else {
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED,
+					flag);
+		}
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns and FACE is kept, so a floor beam stays on the floor.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// The mirror is turned into its matching rotation and applied to the whole state.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged beam reports still water so the held water behaves as a source.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
+			BlockPos facingPos) {
+		// Schedules a water tick at water's own delay so held water can spread after a neighbour
+		// changes.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A bracket that faces one of four horizontal directions and can hold water.
+ */
+public class SteelBraceBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SteelBraceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56725_).m_60913_(1.1f, 10f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state is facing north and dry. Both registered properties need a value here.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes only while the bracket holds no fluid.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The shape is a bar along the top, a post at the end opposite FACING, and a box rising to
+		// y 17, one pixel above the block. For NORTH the post sits at z 13 to 16.
+		VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH -> {
+			yield Shapes.m_83124_(m_49796_(5, 13, 0, 11, 16, 16),
+					m_49796_(5, 0, 13, 11, 13, 16), m_49796_(6, 2, 12, 10, 17, 15));
+		}
+		case EAST -> {
+			yield Shapes.m_83124_(m_49796_(0, 13, 5, 16, 16, 11),
+					m_49796_(0, 0, 5, 3, 13, 11), m_49796_(1, 2, 6, 4, 17, 10));
+		}
+		case WEST -> {
+			yield Shapes.m_83124_(m_49796_(0, 13, 5, 16, 16, 11),
+					m_49796_(13, 0, 5, 16, 13, 11), m_49796_(12, 2, 6, 15, 17, 10));
+		}
+		// Only SOUTH reaches here. Its post sits at z 0 to 3, the mirror of NORTH.
+		default -> {
+			yield Shapes.m_83124_(m_49796_(5, 13, 0, 11, 16, 16),
+					m_49796_(5, 0, 0, 11, 13, 3), m_49796_(6, 2, 1, 10, 17, 4));
+		}
+		};
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Only FACING and WATERLOGGED may be set on this block's states.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only a fluid of exactly Fluids.f_76193_ at the target position waterlogs the bracket.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Clicking a top or bottom face falls back to north
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
+		} else {
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+		}
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation turns only FACING.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// The mirror becomes the matching rotation applied to the state.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged bracket reports still water.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
+			BlockPos facingPos) {
+		// Schedules a water tick so held water can spread after a neighbour changes.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}
