@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a reflection of the block grid.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The rotation that turns a block facing d as this mirror reflects it. */
+	public Rotation m_54846_(Direction d) {
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return d.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
