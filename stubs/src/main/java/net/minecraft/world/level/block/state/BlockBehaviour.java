@@ -144,6 +144,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60966_() {
+			return m_60913_(0.0F, 0.0F);
+		}
+
 		public Properties m_60924_(StatePredicate predicate) {
 			isRedstoneConductor = predicate;
 			return this;
