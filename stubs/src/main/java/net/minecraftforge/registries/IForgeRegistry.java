@@ -46,10 +46,6 @@ public class IForgeRegistry<T> {
 		return entries.containsKey(id);
 	}
 
-	public Collection<T> getValues() {
-		return entries.values();
-	}
-
 	public Map<ResourceLocation, T> getEntries() {
 		return entries;
 	}

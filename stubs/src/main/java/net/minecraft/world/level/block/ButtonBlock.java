@@ -23,16 +23,4 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, BlockStateProperties.f_61448_, f_53179_);
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
-	}
-
-	public boolean arrowsCanPress() {
-		return arrowsCanPress;
-	}
 }

@@ -28,8 +28,4 @@ public class DoorBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_());
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
 }

@@ -25,8 +25,4 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(f_54117_, context.m_8125_());
 	}
-
-	public WoodType type() {
-		return type;
-	}
 }

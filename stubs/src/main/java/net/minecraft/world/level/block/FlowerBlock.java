@@ -24,12 +24,4 @@ public class FlowerBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return SHAPE;
 	}
-
-	public MobEffect effect() {
-		return effect;
-	}
-
-	public int effectDuration() {
-		return effectDuration;
-	}
 }

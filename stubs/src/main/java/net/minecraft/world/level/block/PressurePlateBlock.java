@@ -25,12 +25,4 @@ public class PressurePlateBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(BlockStateProperties.f_61448_);
 	}
-
-	public Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
-	public BlockSetType type() {
-		return type;
-	}
 }

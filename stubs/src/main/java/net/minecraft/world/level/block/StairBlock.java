@@ -31,8 +31,4 @@ public class StairBlock extends WaterloggedBlock {
 		return super.m_5573_(context).m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_()).m_61124_(BlockStateProperties.f_61402_,
 				context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
 	}
-
-	public BlockState baseState() {
-		return baseState.get();
-	}
 }

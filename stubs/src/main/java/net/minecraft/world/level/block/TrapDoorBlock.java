@@ -31,8 +31,4 @@ public class TrapDoorBlock extends WaterloggedBlock {
 		return super.m_5573_(context).m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_().m_122424_()).m_61124_(BlockStateProperties.f_61402_,
 				context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
 }

@@ -183,36 +183,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
 		public SoundType soundType() {
 			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 
 		public float explosionResistance() {
 			return explosionResistance;
 		}
 
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
 		}
 	}
 

@@ -29,14 +29,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return state(values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> {
 			S s = factory.apply(owner, Map.copyOf(v));
