@@ -1,7 +1,5 @@
 package net.mcreator.sundriesbydonjey.block;
 
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -24,9 +22,7 @@ public class OilLampBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public OilLampBlock() {
-		super(
-
-				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56742_).m_60913_(1.1f, 10f).m_60999_().m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_56762_).m_60913_(1f, 10f).m_60999_().m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

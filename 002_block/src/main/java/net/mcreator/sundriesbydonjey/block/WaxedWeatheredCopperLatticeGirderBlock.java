@@ -35,9 +35,7 @@ public class WaxedWeatheredCopperLatticeGirderBlock extends Block implements Sim
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public WaxedWeatheredCopperLatticeGirderBlock() {
-		super(
-
-				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_154663_).m_60913_(1.1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_154663_).m_60913_(1.1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
