@@ -31,8 +31,4 @@ public class ForgeRegistries {
 		BLOCKS.register(new ResourceLocation("water"), Blocks.f_49990_);
 		ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
 	}
-
-	public static IForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return ALL.stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
-	}
 }

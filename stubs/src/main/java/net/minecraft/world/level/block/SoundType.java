@@ -12,7 +12,7 @@ public class SoundType {
 			f_154678_ = new SoundType("deepslate_bricks"), f_222470_ = new SoundType("mud_bricks"), f_243772_ = new SoundType("bamboo_wood"),
 			f_244244_ = new SoundType("cherry_wood"), f_271215_ = new SoundType("chiseled_bookshelf"), f_56717_ = new SoundType("glass"),
 			f_56743_ = new SoundType("netherite"), f_56751_ = new SoundType("bone"), f_56762_ = new SoundType("lantern"),
-			f_56763_ = new SoundType("nether_wood"), f_56741_ = new SoundType("gravel");
+			f_56763_ = new SoundType("nether_wood");
 
 	private final String name;
 	private final Supplier<SoundEvent> breakSound;
@@ -24,10 +24,6 @@ public class SoundType {
 	protected SoundType(String name, Supplier<SoundEvent> breakSound) {
 		this.name = name;
 		this.breakSound = breakSound;
-	}
-
-	public SoundEvent breakSound() {
-		return breakSound == null ? null : breakSound.get();
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public abstract class BlockBehaviour {
 		boolean ignitedByLava;
 		float speedFactor = 1.0F;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties().canOcclude;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().properties().canOcclude;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -190,10 +190,6 @@ public abstract class BlockBehaviour {
 		public float explosionResistance() {
 			return explosionResistance;
 		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
 	}
 
 	@FunctionalInterface
@@ -207,10 +203,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Block m_60734_() {
-			return owner;
-		}
-
-		public Block getBlock() {
 			return owner;
 		}
 
